@@ -1,0 +1,5 @@
+// Stands in for LaunchWrapper's class name transformer.
+package net.minecraft.launchwrapper;
+
+public interface IClassNameTransformer {
+}
